@@ -275,7 +275,7 @@ public class Imp_methods {
       case 9: str = "NINE";break;
       case 10: str = "TEN";break;
       case 11: str = "ELEVEN";break;
-      case 12: str = "TWELEVE";break;
+      case 12: str = "TWELVE";break;
       case 13: str = "THIRTEEN";break;
       case 14: str = "FOURTEEN";break;
       case 15: str = "FIFTEEN";break;
@@ -290,7 +290,7 @@ public class Imp_methods {
       case 60: str = "SIXTY";break;
       case 70: str = "SEVENTY";break;
       case 80: str = "EIGHTY";break;
-      case 90: str = "NINTY";break;
+      case 90: str = "NINETY";break;
       case 100: str = "HUNDERED";break;
     }
     return str;
