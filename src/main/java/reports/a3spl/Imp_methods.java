@@ -120,10 +120,16 @@ public class Imp_methods {
    */
   public String clean(double number)
   {
+    // The offsets below count from the first digit, so a minus sign is put back in front.
+    if(number < 0)
+      return "-" + clean(-number);
 
     String numb = (new Double(number)).toString();
     String num = null;
     
+    // A negative exponent means a value below 0.001, which truncates to zero.
+    if(numb.indexOf("E-") > 0)
+      numb = "0.0";
 
     // Single-digit exponent, e.g. "1.5E7". The exponent sits in the last character.
     if(numb.charAt(numb.length() - 2) == 'E')
@@ -333,13 +339,22 @@ public class Imp_methods {
       return "INVALID NUMBER SEND TO CONVERT" ;
     }
 
-    // Zero digits in the middle disappear when the remainder is turned back into an int. For 1005,
+    // Zero digits in the middle disappear when the remainder is turned back into a long. For 1005,
     // the pass after THOUSANDS sees "5" and reads it as units.
     while(num > 0)  //run this loop when number is greater than zero
     {
-      // The int conversion drops any fraction, so only whole units are spelled out.
-      number = (new Integer((int)num)).toString(); // convert double number in to string
+      // The long conversion drops any fraction, so only whole units are spelled out.
+      number = (new Long((long)num)).toString(); // convert double number in to string
       place = getPlace(number);
+      // Above ten crores getPlace gives 0. The digits above the crores are then read as a number
+      // of crores, so 1234567890 gives ONE HUNDREDS TWENTY THREE CRORES, then the rest.
+      if(place == 0)
+      {
+        subNum = Double.parseDouble(number.substring(0, number.length() - 7));
+        returnValue += convertNumber(number.substring(0, number.length() - 7)) + " CRORES ";
+        num -= subNum * DefinePlace.CRORES;
+        continue;
+      }
       // At a place with an even digit count, the Indian words span two digits, as in "twenty-three
       // thousand". Those places take two leading digits together.
       if(place == DefinePlace.TENS ||
@@ -425,6 +440,12 @@ public class Imp_methods {
     System.out.println("numb vikram  :  "+numb);
     String num = "";
     
+    // As in clean, the minus sign is set aside for the offsets below, and a negative exponent
+    // reads as zero.
+    String sign = numb.startsWith("-") ? "-" : "";
+    numb = numb.substring(sign.length());
+    if(numb.indexOf("E-") > 0)
+      numb = "0.0";
 
     if(numb.charAt(numb.length() - 2) == 'E')
     {
@@ -523,6 +544,7 @@ public class Imp_methods {
               System.out.println("arjun 5  : "+num);
       }
     }
+    num = sign + num;
     System.out.println("arjun 6  : "+num);
 
     // Splits into rupees and paisa at the point that the normalisation always adds. Paisa are

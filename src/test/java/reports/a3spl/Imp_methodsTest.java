@@ -51,10 +51,12 @@ public class Imp_methodsTest
   }
 
   @Test
-  public void minusSignTakesNoComma()
+  public void minusSignStandsBeforeTheDigits()
   {
     assertEquals("-123.00  ", methods.ind_curr_formate(-123));
     assertEquals("-12,34,567.89  ", methods.ind_curr_formate(-1234567.89));
+    assertEquals("-1,23,45,678.90  ", methods.ind_curr_formate(-1.23456789E7));
+    assertTrue(methods.number_to_word(-1.23456789E7).endsWith(" RUPEES AND NINETY PAISA ONLY)"));
   }
 
   @Test
@@ -65,6 +67,7 @@ public class Imp_methodsTest
     assertEquals("15000000.00", methods.clean(1.5E7));
     assertEquals("12345678.90", methods.clean(1.23456789E7));
     assertEquals("15000000000.00", methods.clean(1.5E10));
+    assertEquals("0.00", methods.clean(1.0E-4));
   }
 
   @Test
@@ -73,13 +76,16 @@ public class Imp_methodsTest
     assertEquals("(ZERO RUPEES AND ZERO PAISA ONLY) ", methods.number_to_word(0));
     assertEquals("(ZERO RUPEES AND NINETY FIVE PAISA ONLY)", methods.number_to_word(0.95));
     assertEquals("(ONE HUNDREDS  RUPEES AND ZERO PAISA ONLY)", methods.number_to_word(100));
+    assertEquals("(ZERO RUPEES AND ZERO PAISA ONLY) ", methods.number_to_word(1.0E-4));
   }
 
-  @Test
+  @Test(timeout = 10000)
   public void convertNumberReadsEachPlace()
   {
     assertEquals("ONE LAKHS TWENTY THREE THOUSANDS FOUR HUNDREDS FIFTY SIX", methods.convertNumber("123456"));
     assertEquals("ONE THOUSANDS FIVE", methods.convertNumber("1005"));
+    assertEquals("ONE THOUSANDS TWO HUNDREDS THIRTY FOUR CRORES FIFTY SIX LAKHS SEVENTY EIGHT THOUSANDS NINE HUNDREDS ONE",
+        methods.convertNumber("12345678901"));
     assertEquals("INVALID NUMBER SEND TO CONVERT", methods.convertNumber("abc"));
   }
 }
