@@ -124,7 +124,7 @@ public class Imp_methods {
     if(number < 0)
       return "-" + clean(-number);
 
-    String numb = (new Double(number)).toString();
+    String numb = Double.toString(number);
     String num = null;
     
     // A negative exponent means a value below 0.001, which truncates to zero.
@@ -135,7 +135,7 @@ public class Imp_methods {
     if(numb.charAt(numb.length() - 2) == 'E')
     {
 
-                int last = Integer.parseInt((new Character(numb.charAt(numb.length() - 1))).toString() );
+                int last = Integer.parseInt(String.valueOf(numb.charAt(numb.length() - 1)));
 
                 // The mantissa has fewer fraction digits than the exponent. "1.5E7" has length 5,
                 // and 7 + 4 > 5, so the digits "15" are padded with 7 - (5 - 4) = 6 zeros, giving
@@ -344,7 +344,7 @@ public class Imp_methods {
     while(num > 0)  //run this loop when number is greater than zero
     {
       // The long conversion drops any fraction, so only whole units are spelled out.
-      number = (new Long((long)num)).toString(); // convert double number in to string
+      number = Long.toString((long)num); // convert double number in to string
       place = getPlace(number);
       // Above ten crores getPlace gives 0. The digits above the crores are then read as a number
       // of crores, so 1234567890 gives ONE HUNDREDS TWENTY THREE CRORES, then the rest.
@@ -363,16 +363,16 @@ public class Imp_methods {
          place == DefinePlace.TENCRORES
         )
       {
-        subNum = Integer.parseInt((new Character(number.charAt(0))).toString() + (new Character(number.charAt(1))).toString());
+        subNum = Integer.parseInt(number.substring(0, 2));
         // Values 0 to 20 and exact tens have a single word. Other values are built from tens plus
         // units, so 23 becomes TWENTY THREE.
         if(subNum < 21 || subNum % 10 == 0)
-          returnValue += getWord(new Integer((int)subNum).intValue()); // intvalue method convert Integer into integer
+          returnValue += getWord((int)subNum);
         else // two-digit part does not end in 0
         {
-          returnValue += getWord(Integer.parseInt((new Character(number.charAt(0))).toString())*10);
+          returnValue += getWord(Integer.parseInt(number.substring(0, 1))*10);
           returnValue += " ";
-          returnValue += getWord(new Integer((int)subNum%10).intValue());
+          returnValue += getWord((int)subNum%10);
         }
         // After a two-digit place, the pair is subtracted at the place one below. 23456 minus 23 *
         // 1000 leaves 456.
@@ -396,8 +396,8 @@ public class Imp_methods {
       }
       else
       {
-        subNum =Integer.parseInt((new Character(number.charAt(0))).toString());
-        returnValue += getWord( new Integer((int)subNum).intValue());
+        subNum =Integer.parseInt(number.substring(0, 1));
+        returnValue += getWord((int)subNum);
         if(place == DefinePlace.UNITS)
           num = 0;
         else if(place == DefinePlace.HUNDREDS)
@@ -436,7 +436,7 @@ public class Imp_methods {
   {
     // The value is normalised to two decimals the same way as in clean, including the E-notation
     // expansion. Here the result is not returned early; it goes on to the split below.
-    String numb = (new Double(number)).toString();
+    String numb = Double.toString(number);
     System.out.println("numb vikram  :  "+numb);
     String num = "";
     
@@ -450,7 +450,7 @@ public class Imp_methods {
     if(numb.charAt(numb.length() - 2) == 'E')
     {
       System.out.println("arjun 1");
-                int last = Integer.parseInt((new Character(numb.charAt(numb.length() - 1))).toString() );
+                int last = Integer.parseInt(String.valueOf(numb.charAt(numb.length() - 1)));
 
                 if(last + 4 > numb.length())
                 {
