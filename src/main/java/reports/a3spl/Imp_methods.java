@@ -16,7 +16,7 @@ public class Imp_methods {
       // drop the comma placed right after the minus sign
       if(str.charAt(1) == ',' )
       {
-        str = str.substring(0,1) + (str.substring(2)).toString();
+        str = str.substring(0,1) + str.substring(2);
       }
     }
     return str;
@@ -143,15 +143,15 @@ public class Imp_methods {
                 if(last + 4 > numb.length())
                 {
 
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, numb.indexOf("E"))).toString();
+                        num = numb.substring(0, 1) + numb.substring(2, numb.indexOf("E"));
 
                         int loop = last - (numb.length() - 4);
 
                         String st = "";
                         for(int i = 0; i < loop; i++)
-                          st = (st).toString() + "0";
+                          st = st + "0";
 
-                        num = (num).toString() + (st).toString() + (".00").toString();
+                        num = num + st + ".00";
 
                         return num;
                 }
@@ -162,15 +162,15 @@ public class Imp_methods {
                 // "12345678.90".
                 if(numb.length() - (last + 4) > 1)
                 {
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() +  (numb.substring(last + 2, last + 4)).toString();
+                        num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." +  numb.substring(last + 2, last + 4);
                 }
                 if(numb.length() - (last + 4) == 1)
                 {
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + (numb.substring(last + 2, last + 3)).toString() + "0";
+                        num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." + numb.substring(last + 2, last + 3) + "0";
                 }
                 if(numb.length() - (last + 4) == 0)
                 {
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + ("00").toString();
+                        num = numb.substring(0, 1) + numb.substring(2, last + 2) + ".00";
                 }
     }
 
@@ -180,20 +180,20 @@ public class Imp_methods {
 
                 // Two-digit exponent, e.g. "1.5E10". The offsets are one greater than in the
                 // branch above, because the exponent takes two characters.
-                int last = Integer.parseInt((numb.substring(numb.indexOf("E") + 1)).toString());
+                int last = Integer.parseInt(numb.substring(numb.indexOf("E") + 1));
 
 
                 if(last + 5 > numb.length())
                 {
 
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, numb.indexOf("E"))).toString();
+                        num = numb.substring(0, 1) + numb.substring(2, numb.indexOf("E"));
 
                         int loop = last - (numb.length() - 5);
 
                         String st = "";
                         for(int i = 0; i < loop; i++)
-                                st=(st).toString().concat("0");
-                        num =(num).toString()+(st).toString()+(".00").toString();
+                                st=st.concat("0");
+                        num =num+st+".00";
 
                         return num;
                 }
@@ -201,15 +201,15 @@ public class Imp_methods {
                 if(numb.length() - (last + 5) > 1)
                 {
 
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + (numb.substring(last + 2, last + 4)).toString();
+                        num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." + numb.substring(last + 2, last + 4);
                 }
                 if(numb.length() - (last + 5) == 1)        
                 {
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + (numb.substring(last + 2, last + 3)).toString() +"0";
+                        num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." + numb.substring(last + 2, last + 3) +"0";
                 }
                 if(numb.length() - (last + 5) == 0)
                 {
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() +(".").toString() + ("00").toString();
+                        num = numb.substring(0, 1) + numb.substring(2, last + 2) +".00";
                 }
     }
     else
@@ -230,7 +230,7 @@ public class Imp_methods {
 
               if(numb.length() - (dec + 1) == 1)
               {
-                      num = (numb.substring(0)).toString() + ("0").toString();
+                      num = numb + "0";
               }
     }
 
@@ -455,30 +455,30 @@ public class Imp_methods {
                 if(last + 4 > numb.length())
                 {
 
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, numb.indexOf("E"))).toString();
+                        num = numb.substring(0, 1) + numb.substring(2, numb.indexOf("E"));
 
                         int loop = last - (numb.length() - 4);
 
                         String st = "";
                         for(int i = 0; i < loop; i++)
-                          st = (st).toString() + "0";
+                          st = st + "0";
 
-                        num = (num).toString() + (st).toString() + (".00").toString();
+                        num = num + st + ".00";
                 }
                 else
                 {
 
                   if(numb.length() - (last + 4) > 1)
                   {
-                          num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() +  (numb.substring(last + 2, last + 4)).toString();
+                          num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." +  numb.substring(last + 2, last + 4);
                   }
                   if(numb.length() - (last + 4) == 1)
                   {
-                          num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + (numb.substring(last + 2, last + 3)).toString() + "0";
+                          num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." + numb.substring(last + 2, last + 3) + "0";
                   }
                   if(numb.length() - (last + 4) == 0)
                   {
-                          num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + ("00").toString();
+                          num = numb.substring(0, 1) + numb.substring(2, last + 2) + ".00";
                   }
                 }
     }
@@ -489,20 +489,20 @@ public class Imp_methods {
       {
 
 
-                int last = Integer.parseInt((numb.substring(numb.indexOf("E") + 1)).toString());
+                int last = Integer.parseInt(numb.substring(numb.indexOf("E") + 1));
 
 
                 if(last + 5 > numb.length())
                 {
 
-                        num = (numb.substring(0, 1)).toString() + (numb.substring(2, numb.indexOf("E"))).toString();
+                        num = numb.substring(0, 1) + numb.substring(2, numb.indexOf("E"));
 
                         int loop = last - (numb.length() - 5);
 
                         String st = "";
                         for(int i = 0; i < loop; i++)
-                                st=(st).toString().concat("0");
-                        num =(num).toString()+(st).toString()+(".00").toString();
+                                st=st.concat("0");
+                        num =num+st+".00";
                 }
                 else
                 {
@@ -510,15 +510,15 @@ public class Imp_methods {
                   if(numb.length() - (last + 5) > 1)
                   {
 
-                          num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + (numb.substring(last + 2, last + 4)).toString();
+                          num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." + numb.substring(last + 2, last + 4);
                   }
                   if(numb.length() - (last + 5) == 1)        
                   {
-                          num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() + (".").toString() + (numb.substring(last + 2, last + 3)).toString() +"0";
+                          num = numb.substring(0, 1) + numb.substring(2, last + 2) + "." + numb.substring(last + 2, last + 3) +"0";
                   }
                   if(numb.length() - (last + 5) == 0)
                   {
-                          num = (numb.substring(0, 1)).toString() + (numb.substring(2, last + 2)).toString() +(".").toString() + ("00").toString();
+                          num = numb.substring(0, 1) + numb.substring(2, last + 2) +".00";
                   }
                 }
       }
@@ -539,7 +539,7 @@ public class Imp_methods {
 
               if(numb.length() - (dec + 1) == 1)
               {
-                      num = (numb.substring(0)).toString() + ("0").toString();
+                      num = numb + "0";
               }
               System.out.println("arjun 5  : "+num);
       }
