@@ -350,8 +350,9 @@ public class Imp_methods {
       // of crores, so 1234567890 gives ONE HUNDREDS TWENTY THREE CRORES, then the rest.
       if(place == 0)
       {
-        subNum = Double.parseDouble(number.substring(0, number.length() - 7));
-        returnValue += convertNumber(number.substring(0, number.length() - 7)) + " CRORES ";
+        String crores = number.substring(0, number.length() - 7);
+        subNum = Double.parseDouble(crores);
+        returnValue += convertNumber(crores) + " CRORES ";
         num -= subNum * DefinePlace.CRORES;
         continue;
       }
